@@ -1,0 +1,22 @@
+package net.mcreator.pigmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PiggyGloveRItem extends SwordItem {
+	/**
+	 * Iron-tier drop rules apply, so blocks that need a diamond tool yield nothing. Durability is
+	 * 74825 and enchantability is 31.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 74825, 4f, 0f, 31, TagKey.create(Registries.ITEM, ResourceLocation.parse("pig_mod:piggy_glove_r_repair_items")));
+
+	public PiggyGloveRItem(Item.Properties properties) {
+		// A hit deals 1 + 14.3 = 15.3 damage, at 4 − 2.2 = 1.8 attacks per second.
+		super(TOOL_MATERIAL, 14.3f, -2.2f, properties);
+	}
+}
