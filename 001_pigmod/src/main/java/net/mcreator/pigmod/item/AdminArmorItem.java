@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -45,13 +45,13 @@ public abstract class AdminArmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/admin_armor_layer_1.png");
 			}
-		}, PigModModItems.ADMIN_ARMOR_HELMET.get());
+		}, PigModplusModItems.ADMIN_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/admin_armor_layer_1.png");
 			}
-		}, PigModModItems.ADMIN_ARMOR_CHESTPLATE.get());
+		}, PigModplusModItems.ADMIN_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
@@ -59,13 +59,13 @@ public abstract class AdminArmorItem extends ArmorItem {
 				// pieces share layer_1.
 				return ResourceLocation.parse("pig_mod:textures/models/armor/admin_armor_layer_2.png");
 			}
-		}, PigModModItems.ADMIN_ARMOR_LEGGINGS.get());
+		}, PigModplusModItems.ADMIN_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/admin_armor_layer_1.png");
 			}
-		}, PigModModItems.ADMIN_ARMOR_BOOTS.get());
+		}, PigModplusModItems.ADMIN_ARMOR_BOOTS.get());
 	}
 
 	/**

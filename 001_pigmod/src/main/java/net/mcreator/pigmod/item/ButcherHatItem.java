@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -41,7 +41,7 @@ public abstract class ButcherHatItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/butcherhat1_layer_1.png");
 			}
-		}, PigModModItems.BUTCHER_HAT_HELMET.get());
+		}, PigModplusModItems.BUTCHER_HAT_HELMET.get());
 	}
 
 	private ButcherHatItem(ArmorType type, Item.Properties properties) {

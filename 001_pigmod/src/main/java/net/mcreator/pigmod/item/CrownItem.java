@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -40,13 +40,13 @@ public abstract class CrownItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/crownlayer1_layer_1.png");
 			}
-		}, PigModModItems.CROWN_HELMET.get());
+		}, PigModplusModItems.CROWN_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/crownlayer1_layer_1.png");
 			}
-		}, PigModModItems.CROWN_CHESTPLATE.get());
+		}, PigModplusModItems.CROWN_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
@@ -54,13 +54,13 @@ public abstract class CrownItem extends ArmorItem {
 				// three pieces share layer_1.
 				return ResourceLocation.parse("pig_mod:textures/models/armor/crownlayer1_layer_2.png");
 			}
-		}, PigModModItems.CROWN_LEGGINGS.get());
+		}, PigModplusModItems.CROWN_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/crownlayer1_layer_1.png");
 			}
-		}, PigModModItems.CROWN_BOOTS.get());
+		}, PigModplusModItems.CROWN_BOOTS.get());
 	}
 
 	/**

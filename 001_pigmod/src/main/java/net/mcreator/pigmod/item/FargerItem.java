@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -40,13 +40,13 @@ public abstract class FargerItem extends ArmorItem {
 				// the item name.
 				return ResourceLocation.parse("pig_mod:textures/models/armor/garder_layer1_layer_1.png");
 			}
-		}, PigModModItems.FARGER_HELMET.get());
+		}, PigModplusModItems.FARGER_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/garder_layer1_layer_1.png");
 			}
-		}, PigModModItems.FARGER_CHESTPLATE.get());
+		}, PigModplusModItems.FARGER_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
@@ -54,13 +54,13 @@ public abstract class FargerItem extends ArmorItem {
 				// pieces share layer_1.
 				return ResourceLocation.parse("pig_mod:textures/models/armor/garder_layer1_layer_2.png");
 			}
-		}, PigModModItems.FARGER_LEGGINGS.get());
+		}, PigModplusModItems.FARGER_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/garder_layer1_layer_1.png");
 			}
-		}, PigModModItems.FARGER_BOOTS.get());
+		}, PigModplusModItems.FARGER_BOOTS.get());
 	}
 
 	/**

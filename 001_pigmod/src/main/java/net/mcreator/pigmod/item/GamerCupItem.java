@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.List;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
@@ -36,7 +36,7 @@ public class GamerCupItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Drinking hands back a fresh cup, so the cup is never used up. The new stack carries none
 		// of the drunk stack's components.
-		event.modify(PigModModItems.GAMER_CUP.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(PigModModItems.GAMER_CUP.get()))));
+		event.modify(PigModplusModItems.GAMER_CUP.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(PigModplusModItems.GAMER_CUP.get()))));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -44,12 +44,12 @@ public abstract class MetaQuest2Item extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/quest2_layer_1.png");
 			}
-		}, PigModModItems.META_QUEST_2_HELMET.get());
+		}, PigModplusModItems.META_QUEST_2_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/quest2_layer_1.png");
 			}
-		}, PigModModItems.META_QUEST_2_CHESTPLATE.get());
+		}, PigModplusModItems.META_QUEST_2_CHESTPLATE.get());
 	}
 
 	/**

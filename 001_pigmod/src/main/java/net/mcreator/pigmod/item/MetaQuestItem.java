@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -45,12 +45,12 @@ public abstract class MetaQuestItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/meta_quest1_1_layer_1.png");
 			}
-		}, PigModModItems.META_QUEST_HELMET.get());
+		}, PigModplusModItems.META_QUEST_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/meta_quest1_1_layer_1.png");
 			}
-		}, PigModModItems.META_QUEST_CHESTPLATE.get());
+		}, PigModplusModItems.META_QUEST_CHESTPLATE.get());
 	}
 
 	/**

@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -46,24 +46,24 @@ public abstract class MonkeItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/monke1_layer_1.png");
 			}
-		}, PigModModItems.MONKE_HELMET.get());
+		}, PigModplusModItems.MONKE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/monke1_layer_1.png");
 			}
-		}, PigModModItems.MONKE_CHESTPLATE.get());
+		}, PigModplusModItems.MONKE_CHESTPLATE.get());
 		// Leggings render from the second texture sheet, so this path must stay distinct from the
 		// other three.
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/monke1_layer_2.png");
 			}
-		}, PigModModItems.MONKE_LEGGINGS.get());
+		}, PigModplusModItems.MONKE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/monke1_layer_1.png");
 			}
-		}, PigModModItems.MONKE_BOOTS.get());
+		}, PigModplusModItems.MONKE_BOOTS.get());
 	}
 
 	/**

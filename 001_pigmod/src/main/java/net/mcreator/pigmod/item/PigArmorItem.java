@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -39,13 +39,13 @@ public abstract class PigArmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/pigarmor_layer_1.png");
 			}
-		}, PigModModItems.PIG_ARMOR_HELMET.get());
+		}, PigModplusModItems.PIG_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/pigarmor_layer_1.png");
 			}
-		}, PigModModItems.PIG_ARMOR_CHESTPLATE.get());
+		}, PigModplusModItems.PIG_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
@@ -53,13 +53,13 @@ public abstract class PigArmorItem extends ArmorItem {
 				// layer_1.
 				return ResourceLocation.parse("pig_mod:textures/models/armor/pigarmor_layer_2.png");
 			}
-		}, PigModModItems.PIG_ARMOR_LEGGINGS.get());
+		}, PigModplusModItems.PIG_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/pigarmor_layer_1.png");
 			}
-		}, PigModModItems.PIG_ARMOR_BOOTS.get());
+		}, PigModplusModItems.PIG_ARMOR_BOOTS.get());
 	}
 
 	/**

@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -39,7 +39,7 @@ public abstract class RoyalPigCrownItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/royal_pig_crown_armor_layer_1.png");
 			}
-		}, PigModModItems.ROYAL_PIG_CROWN_HELMET.get());
+		}, PigModplusModItems.ROYAL_PIG_CROWN_HELMET.get());
 	}
 
 	/**

@@ -2,7 +2,7 @@ package net.mcreator.pigmod.item;
 
 import java.util.Map;
 
-import net.mcreator.pigmod.init.PigModModItems;
+import net.mcreator.pigmod.init.PigModplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -43,26 +43,26 @@ public abstract class StuartOfDeathItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/armor_layer_1.png");
 			}
-		}, PigModModItems.STUART_OF_DEATH_HELMET.get());
+		}, PigModplusModItems.STUART_OF_DEATH_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/armor_layer_1.png");
 			}
-		}, PigModModItems.STUART_OF_DEATH_CHESTPLATE.get());
+		}, PigModplusModItems.STUART_OF_DEATH_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Leggings alone use armor_layer_2.
 				return ResourceLocation.parse("pig_mod:textures/models/armor/armor_layer_2.png");
 			}
-		}, PigModModItems.STUART_OF_DEATH_LEGGINGS.get());
+		}, PigModplusModItems.STUART_OF_DEATH_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("pig_mod:textures/models/armor/armor_layer_1.png");
 			}
-		}, PigModModItems.STUART_OF_DEATH_BOOTS.get());
+		}, PigModplusModItems.STUART_OF_DEATH_BOOTS.get());
 	}
 
 	/**

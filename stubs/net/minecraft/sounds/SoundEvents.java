@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4's SoundEvents.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = Registry.register(BuiltInRegistries.SOUND_EVENT, "intentionally_empty", SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("intentionally_empty")));
+}

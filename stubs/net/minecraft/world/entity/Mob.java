@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.4's Mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return createLivingAttributes();
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
+	}
+}

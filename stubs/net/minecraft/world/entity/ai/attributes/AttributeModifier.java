@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4's ShieldItem.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}
