@@ -14,6 +14,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelReader {
@@ -34,6 +35,10 @@ public abstract class Level implements LevelReader {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public LevelChunk getChunkAt(BlockPos pos) {
+		return new LevelChunk(this, pos.getX() >> 4, pos.getZ() >> 4);
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

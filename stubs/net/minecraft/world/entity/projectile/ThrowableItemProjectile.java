@@ -7,10 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
+	private ItemStack item;
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
+		this.item = new ItemStack(getDefaultItem());
 	}
 
 	protected abstract Item getDefaultItem();
@@ -21,6 +22,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	@Override
 	public ItemStack getItem() {
-		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+		return item;
 	}
 }

@@ -35,14 +35,16 @@ class HeavenPortalBlockTest {
 		BlockPos here = new BlockPos(0, 65, 800), there = new BlockPos(0, 65, 810);
 		overworld.setBlock(here, PigModplusModBlocks.HEAVEN_PORTAL.get().defaultBlockState(), 3);
 		heaven.setBlock(there, PigModplusModBlocks.HEAVEN_PORTAL.get().defaultBlockState(), 3);
+		heaven.setBlock(new BlockPos(0, -64, 800), PigModplusModBlocks.BLOCKOF_CLOUD.get().defaultBlockState(), 3);
+		overworld.setBlock(new BlockPos(0, 80, 810), PigModplusModBlocks.BLOCKOF_CLOUD.get().defaultBlockState(), 3);
 		Player player = TestWorld.player(overworld, here);
 		overworld.tick(() -> true);
 		assertSame(heaven, player.level());
-		assertEquals(here, player.blockPosition());
+		assertEquals(new BlockPos(0, -63, 800), player.blockPosition());
 		player.setPos(0.5, 65, 810.5);
 		for (int tick = 0; tick < 400 && player.level() == heaven; tick++)
 			heaven.tick(() -> true);
 		assertSame(overworld, player.level());
-		assertEquals(there, player.blockPosition());
+		assertEquals(new BlockPos(0, 81, 810), player.blockPosition());
 	}
 }

@@ -45,6 +45,10 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
+	}
+
 	public boolean isSignalSource() {
 		return block.isSignalSource(this);
 	}

@@ -6,6 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -19,11 +21,15 @@ public class BulletEntity extends ThrowableItemProjectile {
 	public BulletEntity(EntityType<? extends BulletEntity> type, Level world, Supplier<? extends Item> ammo) {
 		super(type, world);
 		this.ammo = ammo;
+		this.setItem(new ItemStack(ammo.get()));
 	}
 
+	/**
+	 * The entity's own constructor asks for this before ammo is set.
+	 */
 	@Override
 	protected Item getDefaultItem() {
-		return ammo.get();
+		return ammo == null ? Items.AIR : ammo.get();
 	}
 
 	@Override
