@@ -12,5 +12,5 @@ public class PigModplusModSounds {
 	 * The registered name and the path in the ResourceLocation must stay identical. A
 	 * variable-range event scales its hearing distance with the volume it is played at.
 	 */
-	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_TRYNO_PIG_AMBIENT = REGISTRY.register("entity.tryno_pig.ambient", () -> SoundEvent.createVariableRangeEvent((ResourceLocation.fromNamespaceAndPath("pig_modplus", "entity.tryno_pig.ambient"))));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_TRYNO_PIG_AMBIENT = REGISTRY.register("entity.tryno_pig.ambient", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("pig_modplus", "entity.tryno_pig.ambient")));
 }

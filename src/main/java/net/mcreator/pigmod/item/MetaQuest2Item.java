@@ -33,7 +33,7 @@ public abstract class MetaQuest2Item extends ArmorItem {
 	 * at 30. There is no equip sound, toughness or knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 20, ArmorType.HELMET, 30, ArmorType.BODY, 20), 9,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, (float) 0,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pig_mod:meta_quest_2_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pig_mod:meta_quest_2")));
 
 	@SubscribeEvent

@@ -33,7 +33,7 @@ public abstract class MetaQuest3Item extends ArmorItem {
 	 * piece exceeds that attribute's cap of 1, so a single piece already gives full resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 25, ArmorType.HELMET, 45, ArmorType.BODY, 25), 9,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 5f, (float) 1.5,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 5f, 1.5f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pig_mod:meta_quest_3_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pig_mod:meta_quest_3")));
 
 	@SubscribeEvent

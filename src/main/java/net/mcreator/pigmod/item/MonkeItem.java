@@ -34,7 +34,7 @@ public abstract class MonkeItem extends ArmorItem {
 	 * reach it. The enchantability of 50 makes enchanting favour these pieces strongly.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(621, Map.of(ArmorType.BOOTS, 1000, ArmorType.LEGGINGS, 1000, ArmorType.CHESTPLATE, 1000, ArmorType.HELMET, 1000, ArmorType.BODY, 1000), 50,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 10f, (float) 0,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 10f, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pig_mod:monke_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pig_mod:monke")));
 
 	@SubscribeEvent
