@@ -16,8 +16,7 @@ public class FargerSwordItem extends SwordItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pig_mod:farger_sword_repair_items")));
 
 	public FargerSwordItem(Item.Properties properties) {
-		// 16.100000000000005 rounds to the same float as 16.1. With the material's 0 bonus, that
-		// is all the damage the sword adds.
-		super(TOOL_MATERIAL, 16.100000000000005f, -2.7f, properties);
+		// With the material's 0 bonus, 16.1 is all the damage the sword adds.
+		super(TOOL_MATERIAL, 16.1f, -2.7f, properties);
 	}
 }
